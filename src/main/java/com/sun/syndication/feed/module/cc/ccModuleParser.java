@@ -18,13 +18,13 @@ public class ccModuleParser implements ModuleParser {
 		return ccModule.URI;
 	}
 	
-	public Module parse(Element dcRoot) {
+	public Module parse(Element element) {
         boolean foundSomething = false;
         ccModule fm = new ccModuleImpl();
 
         // Only the first license child in this namespace is read; an empty element still yields a
         // module.
-        Element e = dcRoot.getChild("license", CC_NS);
+        Element e = element.getChild("license", CC_NS);
         if(e != null) {
        		foundSomething = true;
         	fm.setLicense(e.getText());

@@ -18,19 +18,19 @@ public class MediaModuleParser implements ModuleParser {
 		return MediaModule.URI;
 	}
 	
-	public Module parse(Element dcRoot) {
+	public Module parse(Element element) {
         boolean foundSomething = false;
         MediaModule fm = new MediaModuleImpl();
 
         // Each element is optional and only its first occurrence is read; empty text still counts
         // as found.
-        Element e = dcRoot.getChild("id", SPINXPRESSMEDIA_NS);
+        Element e = element.getChild("id", SPINXPRESSMEDIA_NS);
         if(e != null) {
        		foundSomething = true;
         	fm.setid(e.getText());
         }
         
-        e = dcRoot.getChild("source", SPINXPRESSMEDIA_NS);
+        e = element.getChild("source", SPINXPRESSMEDIA_NS);
         if(e != null) {
        		foundSomething = true;
         	fm.setSource(e.getText());
